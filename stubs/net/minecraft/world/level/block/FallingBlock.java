@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge 43): only what the mod and the launcher call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

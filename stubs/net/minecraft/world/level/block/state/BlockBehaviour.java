@@ -13,9 +13,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -26,13 +23,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
